@@ -46,7 +46,7 @@ throw rethrow(thrown);
 /**
  * in-ns runs first so the following definitions are interned in appengy-redis.core.
  */
-public static void load(){
+public static void load() throws Exception{
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 (new core$loading__4910__auto__()).invoke();
 // The transaction step runs only when this namespace is not clojure.core.
