@@ -70,7 +70,7 @@ lineValue = Integer.valueOf(5);
 arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
 arglistsValue = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "conf"))));
 metaMap = (AFn)RT.map(new Object[] {
-RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "conf")))), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(5), RT.keyword((String)null, "file"), "velratec/core.clj"
+arglistsKeyword, arglistsValue, columnKeyword, columnValue, lineKeyword, lineValue, fileKeyword, "velratec/core.clj"
 });
 }
 // Rethrows any throwable unchecked, so checked exceptions can leave the static initializer unwrapped.
