@@ -62,12 +62,12 @@ inNsVar = (Var)RT.var("clojure.core", "in-ns");
 nsSymbol = Symbol.intern((String)null, "appengy-redis.core");
 clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
 getConfVar = (Var)RT.var("appengy-redis.core", "get-conf");
-fileKeyword = (Keyword)RT.keyword((String)null, "file");
-columnKeyword = (Keyword)RT.keyword((String)null, "column");
+fileKeyword = RT.keyword((String)null, "file");
+columnKeyword = RT.keyword((String)null, "column");
 columnValue = Integer.valueOf(1);
-lineKeyword = (Keyword)RT.keyword((String)null, "line");
+lineKeyword = RT.keyword((String)null, "line");
 lineValue = Integer.valueOf(5);
-arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
+arglistsKeyword = RT.keyword((String)null, "arglists");
 arglistsValue = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "conf"))));
 metaMap = (AFn)RT.map(new Object[] {
 arglistsKeyword, arglistsValue, columnKeyword, columnValue, lineKeyword, lineValue, fileKeyword, "velratec/core.clj"
