@@ -29,7 +29,7 @@ static{
 try{
 // __init0 must run first, because load reads every static field it assigns.
 __init0();
-clojure.lang.Compiler.pushNSandLoader(Class.forName("velratec.core__init").getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(core__init.class.getClassLoader());
 try{
 load();
 }
